@@ -1,0 +1,91 @@
+package com.welvarex.funny.funnyjokes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows an interstitial as soon as one loads, and loads another after each close.
+ */
+public class pappu extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+
+
+    int count=0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pappu);
+
+        getSupportActionBar().setTitle("Pappu Jokes");
+
+        // The field must be set before loadInterstitial, which loads into whatever ad the field
+        // holds.
+        mInterstitialAd = newInterstitialAd();
+        loadInterstitial();
+
+    }
+    private InterstitialAd newInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // A failure that retries adds 2 to count, and a failure that does not adds 1. From
+                // 0, failures take count to 2, 4, then 5, so at most two retries happen.
+                if (count<=3) {
+                    loadInterstitial();
+                    count++;
+                }
+
+                count++;
+            }
+
+            @Override
+            public void onAdClosed() {
+                // Runs on every close regardless of count, so a new ad is loaded and then shown
+                // once it arrives.
+                goToNextLevel();
+                if (count<=3) {
+                    loadInterstitial();
+                    count++;
+                }
+            }
+        });
+        return interstitialAd;
+
+    }
+
+
+    private void showInterstitial() {
+// Show the ad if it's ready. Otherwise create and load a new ad.
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            goToNextLevel();
+        }
+    }
+
+    private void loadInterstitial() {
+// Load the ad.
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    private void goToNextLevel() {
+// Replace the ad with a new one and load it.
+        mInterstitialAd = newInterstitialAd();
+        loadInterstitial();
+    }
+}

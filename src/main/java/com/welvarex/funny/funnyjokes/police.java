@@ -1,0 +1,22 @@
+package com.welvarex.funny.funnyjokes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened from position 15 in next; it only sets its layout and title.
+ */
+public class police extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+                setContentView(R.layout.activity_police);
+
+        getSupportActionBar().setTitle("Police Jokes");
+      
+      
+    }
+}

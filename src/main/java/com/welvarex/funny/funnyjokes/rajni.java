@@ -1,0 +1,91 @@
+package com.welvarex.funny.funnyjokes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows an interstitial as soon as one loads, and loads another after each close.
+ */
+public class rajni extends AppCompatActivity {
+
+    private InterstitialAd mInterstitialAd;
+
+
+    int count=0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rajni);
+
+        getSupportActionBar().setTitle("RajniKant Jokes");
+        // Assign the field before loading, because loadInterstitial acts on whatever ad the field
+        // holds.
+        mInterstitialAd = newInterstitialAd();
+        loadInterstitial();
+
+    }
+
+    private InterstitialAd newInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // A retried failure adds 2 to count, and any other failure adds 1. Starting from
+                // 0, count goes to 2, then 4, then 5, which allows at most two retries.
+                if (count<=3) {
+                    loadInterstitial();
+                    count++;
+                }
+
+                count++;
+            }
+
+            @Override
+            public void onAdClosed() {
+                // Not limited by count: every close creates and loads a new ad, which is shown
+                // when it arrives.
+                goToNextLevel();
+                if (count<=3) {
+                    loadInterstitial();
+                    count++;
+                }
+            }
+        });
+        return interstitialAd;
+
+    }
+
+
+    private void showInterstitial() {
+// Show the ad if it's ready. Otherwise create and load a new ad.
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            goToNextLevel();
+        }
+    }
+
+    private void loadInterstitial() {
+// Load the ad.
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    private void goToNextLevel() {
+// Replace the ad with a new one and load it.
+        mInterstitialAd = newInterstitialAd();
+        loadInterstitial();
+    }
+}

@@ -1,0 +1,23 @@
+package com.welvarex.funny.funnyjokes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened from position 16 in next; it only sets its layout and title.
+ */
+public class sarabhi extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sarabhi);
+
+        getSupportActionBar().setTitle("Sharabi Jokes");
+
+
+
+    }
+}
