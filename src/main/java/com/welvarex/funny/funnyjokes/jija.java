@@ -1,0 +1,21 @@
+package com.welvarex.funny.funnyjokes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened from position 19 in next; it only sets its layout and title.
+ */
+public class jija extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jija);
+
+        getSupportActionBar().setTitle("Jija saali Jokes");
+
+    }
+}
