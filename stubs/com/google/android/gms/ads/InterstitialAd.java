@@ -9,12 +9,20 @@ import android.os.Looper;
 /**
  * A full-screen ad. No ad server can be reached here, so every load fails as the SDK's does
  * without a network: the listener hears of it later on the main thread, never inside loadAd.
+ * A load asked for while one is under way is ignored.
  */
 public class InterstitialAd {
 
     private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
+    /** Set only by a test's own call: loads then fill, and a shown ad is closed 5 s later. */
+    public static boolean fillForTest;
+
     private AdListener adListener;
+
+    private boolean loading;
+
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -28,20 +36,37 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest adRequest) {
         final AdListener listener = adListener;
-        if (listener != null) {
+        if (listener != null && !loading) {
+            loading = true;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    loading = false;
+                    if (fillForTest) {
+                        loaded = true;
+                        listener.onAdLoaded();
+                    } else {
+                        listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
+                    }
                 }
             });
         }
     }
 
     public boolean isLoaded() {
-        return false;
+        return loaded;
     }
 
     public void show() {
+        final AdListener listener = adListener;
+        if (loaded && listener != null) {
+            loaded = false;
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onAdClosed();
+                }
+            }, 5000);
+        }
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows an interstitial as soon as one loads, and loads another after each close.
+ * Shows an interstitial as soon as one loads, and loads another after a close while count allows.
  */
 public class non extends AppCompatActivity {
 
@@ -55,10 +55,10 @@ public class non extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // This is not limited by count, so every close loads a new ad, and that ad is
-                // shown as soon as it arrives.
-                goToNextLevel();
+                // Limited by count, as a failed load is: while count allows, a close replaces and
+                // loads the ad, which is shown when it arrives.
                 if (count<=3) {
+                    goToNextLevel();
                     loadInterstitial();
                     count++;
                 }

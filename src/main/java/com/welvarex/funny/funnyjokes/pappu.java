@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows an interstitial as soon as one loads, and loads another after each close.
+ * Shows an interstitial as soon as one loads, and loads another after a close while count allows.
  */
 public class pappu extends AppCompatActivity {
 
@@ -53,10 +53,10 @@ public class pappu extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Runs on every close regardless of count, so a new ad is loaded and then shown
-                // once it arrives.
-                goToNextLevel();
+                // Limited by count, as a failed load is: while count allows, a close replaces and
+                // loads the ad, which is shown when it arrives.
                 if (count<=3) {
+                    goToNextLevel();
                     loadInterstitial();
                     count++;
                 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows an interstitial as soon as one loads, and loads another after each close.
+ * Shows an interstitial as soon as one loads, and loads another after a close while count allows.
  */
 public class rajni extends AppCompatActivity {
 
@@ -53,10 +53,10 @@ public class rajni extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Not limited by count: every close creates and loads a new ad, which is shown
-                // when it arrives.
-                goToNextLevel();
+                // Limited by count, as a failed load is: while count allows, a close replaces and
+                // loads the ad, which is shown when it arrives.
                 if (count<=3) {
+                    goToNextLevel();
                     loadInterstitial();
                     count++;
                 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows an interstitial as soon as one loads, and loads another after each close.
+ * Shows an interstitial as soon as one loads, and loads another after a close while count allows.
  */
 public class santa extends AppCompatActivity {
 
@@ -52,10 +52,10 @@ public class santa extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Every close replaces and loads the ad regardless of count, and the new ad shows
-                // when it arrives.
-                goToNextLevel();
+                // Limited by count, as a failed load is: while count allows, a close replaces and
+                // loads the ad, which is shown when it arrives.
                 if (count<=3) {
+                    goToNextLevel();
                     loadInterstitial();
                     count++;
                 }
