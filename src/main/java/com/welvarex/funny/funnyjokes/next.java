@@ -38,11 +38,11 @@ public class next extends AppCompatActivity {
         setContentView(R.layout.activity_next);
 
         // The stub is inflated before the list view is looked up below.
-        stublist = (ViewStub) findViewById(R.id.stub_list);
+        stublist = findViewById(R.id.stub_list);
         stublist.inflate();
 
 
-        listView = (ListView) findViewById(R.id.mylistview);
+        listView = findViewById(R.id.mylistview);
         // Fills productlist before setAdapter runs, because the adapter is built from this list.
         getproductlist();
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class nextTest {
 
     private final next activity = Robolectric.buildActivity(next.class).setup().get();
-    private final ListView listView = (ListView) activity.findViewById(R.id.mylistview);
+    private final ListView listView = activity.findViewById(R.id.mylistview);
 
     @Test
     public void listsTheCategoriesInOrder() {
@@ -32,7 +32,7 @@ public class nextTest {
         View row = listView.getAdapter().getView(26, null, listView);
         assertEquals("18+  चुटकुले", ((TextView) row.findViewById(R.id.hindi_title)).getText());
         assertEquals("18+ Jokes", ((TextView) row.findViewById(R.id.english_title)).getText());
-        ImageView image = (ImageView) row.findViewById(R.id.image);
+        ImageView image = row.findViewById(R.id.image);
         assertEquals(R.drawable.plus, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
