@@ -46,9 +46,9 @@ public class next extends AppCompatActivity {
         // Fills productlist before setAdapter runs, because the adapter is built from this list.
         getproductlist();
 
-    // Mode 0 makes this a private preference file. A missing key gives list mode. Any other stored
-    // value leaves the list without an adapter, and nothing in this class writes the key.
-    SharedPreferences buttonStatePrefs = getSharedPreferences("ViewModw", 0);
+    // A missing key gives list mode. Any other stored value leaves the list without an adapter,
+    // and nothing in this class writes the key.
+    SharedPreferences buttonStatePrefs = getSharedPreferences("ViewModw", MODE_PRIVATE);
     currentViewMode = buttonStatePrefs.getInt("current view mode", VIEW_MODE_LISTVIEW);
 
     listView.setOnItemClickListener(onItemClick);
