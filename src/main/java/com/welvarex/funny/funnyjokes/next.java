@@ -48,8 +48,8 @@ public class next extends AppCompatActivity {
 
     // A missing key gives list mode. Any other stored value leaves the list without an adapter,
     // and nothing in this class writes the key.
-    SharedPreferences buttonStatePrefs = getSharedPreferences("ViewModw", MODE_PRIVATE);
-    currentViewMode = buttonStatePrefs.getInt("current view mode", VIEW_MODE_LISTVIEW);
+    SharedPreferences viewModePrefs = getSharedPreferences("ViewModw", MODE_PRIVATE);
+    currentViewMode = viewModePrefs.getInt("current view mode", VIEW_MODE_LISTVIEW);
 
     listView.setOnItemClickListener(onItemClick);
 
