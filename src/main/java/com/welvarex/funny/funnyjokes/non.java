@@ -58,7 +58,7 @@ public class non extends AppCompatActivity {
                 // Limited by count, as a failed load is: while count allows, a close replaces and
                 // loads the ad, which is shown when it arrives.
                 if (count<=3) {
-                    goToNextLevel();
+                    loadNewInterstitial();
                     loadInterstitial();
                     count++;
                 }
@@ -72,7 +72,7 @@ public class non extends AppCompatActivity {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            loadNewInterstitial();
         }
     }
 
@@ -83,7 +83,7 @@ public class non extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
 // Replace the ad with a new one and load it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();

@@ -55,7 +55,7 @@ public class santa extends AppCompatActivity {
                 // Limited by count, as a failed load is: while count allows, a close replaces and
                 // loads the ad, which is shown when it arrives.
                 if (count<=3) {
-                    goToNextLevel();
+                    loadNewInterstitial();
                     loadInterstitial();
                     count++;
                 }
@@ -71,7 +71,7 @@ return interstitialAd;
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            loadNewInterstitial();
         }
     }
 
@@ -82,7 +82,7 @@ return interstitialAd;
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNewInterstitial() {
 // Replace the ad with a new one and load it.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
